@@ -1,0 +1,12 @@
+package net.mcreator.glowglowitems.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CursedsweetcaneElJugadorTerminaDeUsarUnObjetoProcedure {
+	public static void execute(LivingEntity entity) {
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1));
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
+	}
+}
