@@ -52,7 +52,7 @@ class BetterVanillaDropsModTest {
 
 	@Test
 	void tabsGetWhatTheyList() {
-		assertEquals(List.of(WITHERBONE.get(), C_WITHERBONEHARGED.get()), tab(CreativeModeTabs.f_256968_));
+		assertEquals(List.of(WITHERBONE.get(), CHARGED_WITHERBONE.get()), tab(CreativeModeTabs.f_256968_));
 		assertEquals(List.of(CURSEDSWEETCANE.get(), NETHERITEENCHANTEDAPPLE.get(), HEROCARROT.get(), MILKYMARSHMALLOW.get(), WITHERSTEW.get(), CREEPERSUSHI.get()), tab(CreativeModeTabs.f_256839_));
 		assertEquals(List.of(NETHERGRAVEL.get()), tab(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(), tab(new CreativeModeTab()));
@@ -61,7 +61,7 @@ class BetterVanillaDropsModTest {
 	@Test
 	void fuels() {
 		assertEquals(1800, burnTime(WITHERBONE.get()));
-		assertEquals(2000, burnTime(C_WITHERBONEHARGED.get()));
+		assertEquals(2000, burnTime(CHARGED_WITHERBONE.get()));
 		assertEquals(860, burnTime(Items.f_42613_));
 		assertEquals(-1, burnTime(Items.f_42484_));
 	}
@@ -86,7 +86,7 @@ class BetterVanillaDropsModTest {
 	@Test
 	void chargedWitherboneWithersTheEntityHit() {
 		LivingEntity target = new LivingEntity(), attacker = new LivingEntity();
-		ItemStack stack = new ItemStack(C_WITHERBONEHARGED.get());
+		ItemStack stack = new ItemStack(CHARGED_WITHERBONE.get());
 		assertFalse(stack.m_41720_().m_7579_(stack, target, attacker));
 		assertTrue(target.m_21023_(f_19615_));
 		assertFalse(attacker.m_21023_(f_19615_));

@@ -15,7 +15,7 @@ public class BetterVanillaDropsModFuels {
 		// unchanged. Burn times are in ticks: 1800 / 200 per smelt = 9 items, 2000 = 10.
 		if (itemstack.m_41720_() == BetterVanillaDropsModItems.WITHERBONE.get()) {
 			event.setBurnTime(1800);
-		} else if (itemstack.m_41720_() == BetterVanillaDropsModItems.C_WITHERBONEHARGED.get()) {
+		} else if (itemstack.m_41720_() == BetterVanillaDropsModItems.CHARGED_WITHERBONE.get()) {
 			event.setBurnTime(2000);
 		} else if (itemstack.m_41720_() == Items.f_42613_) {
 			event.setBurnTime(860);

@@ -1,6 +1,6 @@
 package net.mcreator.glowglowitems.init;
 
-import net.mcreator.glowglowitems.item.CWitherbonehargedItem;
+import net.mcreator.glowglowitems.item.ChargedWitherboneItem;
 import net.mcreator.glowglowitems.item.CreepersushiItem;
 import net.mcreator.glowglowitems.item.CursedsweetcaneItem;
 import net.mcreator.glowglowitems.item.HerocarrotItem;
@@ -25,7 +25,7 @@ public class BetterVanillaDropsModItems {
 	public static final RegistryObject<Item> HEROCARROT = REGISTRY.register("herocarrot", () -> new HerocarrotItem());
 	public static final RegistryObject<Item> MILKYMARSHMALLOW = REGISTRY.register("milkymarshmallow", () -> new MilkymarshmallowItem());
 	public static final RegistryObject<Item> WITHERBONE = REGISTRY.register("witherbone", () -> new WitherboneItem());
-	public static final RegistryObject<Item> C_WITHERBONEHARGED = REGISTRY.register("c_witherboneharged", () -> new CWitherbonehargedItem());
+	public static final RegistryObject<Item> CHARGED_WITHERBONE = REGISTRY.register("c_witherboneharged", () -> new ChargedWitherboneItem());
 	public static final RegistryObject<Item> WITHERSTEW = REGISTRY.register("witherstew", () -> new WitherstewItem());
 	public static final RegistryObject<Item> CREEPERSUSHI = REGISTRY.register("creepersushi", () -> new CreepersushiItem());
 	/**

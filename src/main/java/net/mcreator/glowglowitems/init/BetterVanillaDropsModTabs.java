@@ -16,7 +16,7 @@ public class BetterVanillaDropsModTabs {
 		// listed in more than one tab. An item registered but not listed here appears in none.
 		if (tabData.getTab() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(BetterVanillaDropsModItems.WITHERBONE.get());
-			tabData.m_246326_(BetterVanillaDropsModItems.C_WITHERBONEHARGED.get());
+			tabData.m_246326_(BetterVanillaDropsModItems.CHARGED_WITHERBONE.get());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_(BetterVanillaDropsModItems.CURSEDSWEETCANE.get());

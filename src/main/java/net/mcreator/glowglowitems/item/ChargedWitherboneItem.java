@@ -1,6 +1,6 @@
 package net.mcreator.glowglowitems.item;
 
-import net.mcreator.glowglowitems.procedures.SefwedfwefdwsefProcedure;
+import net.mcreator.glowglowitems.procedures.ChargedWitherboneLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -8,8 +8,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class CWitherbonehargedItem extends Item {
-	public CWitherbonehargedItem() {
+public class ChargedWitherboneItem extends Item {
+	public ChargedWitherboneItem() {
 		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.EPIC));
 	}
 
@@ -31,7 +31,7 @@ public class CWitherbonehargedItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		SefwedfwefdwsefProcedure.execute(entity);
+		ChargedWitherboneLivingEntityIsHitWithItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SefwedfwefdwsefProcedure {
+public class ChargedWitherboneLivingEntityIsHitWithItemProcedure {
 	public static void execute(LivingEntity entity) {
 		entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
 	}
