@@ -10,18 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class LivingEntity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;

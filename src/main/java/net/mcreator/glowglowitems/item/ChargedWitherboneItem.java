@@ -28,9 +28,6 @@ public class ChargedWitherboneItem extends Item {
 		// The parent's result is returned unchanged. The procedure always runs on the first entity
 		// argument, never on sourceentity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChargedWitherboneLivingEntityIsHitWithItemProcedure.execute(entity);
 		return retval;
 	}

@@ -28,9 +28,6 @@ public class CursedsweetcaneItem extends Item {
 		// The parent runs first, so the procedure sees the entity after that handling. The
 		// returned stack is the parent's result, not a new one.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CursedsweetcaneElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}

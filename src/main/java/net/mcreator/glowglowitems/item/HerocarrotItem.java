@@ -28,9 +28,6 @@ public class HerocarrotItem extends Item {
 		// Parent handling runs before the procedure, and the stack it returns passes through
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HerocarrotElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}

@@ -39,9 +39,6 @@ public class MilkymarshmallowItem extends Item {
 		// The parent result is returned as is. The procedure runs after it, on the entity that
 		// finished using the item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MilkymarshmallowElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}

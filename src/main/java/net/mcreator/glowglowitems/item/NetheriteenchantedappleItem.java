@@ -27,9 +27,6 @@ public class NetheriteenchantedappleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure runs after the parent call, and the parent's stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetheriteenchantedappleElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}
