@@ -12,7 +12,7 @@ public class BetterVanillaDropsModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs in common setup, after registration, so the get() calls resolve. The map is keyed
 		// by item, so putting one again overwrites its value.
-		ComposterBlock.f_51914_.put(BetterVanillaDropsModItems.WITHERBONE.get(), (float) 0.01);
-		ComposterBlock.f_51914_.put(BetterVanillaDropsModItems.HEROCARROT.get(), (float) 0.9);
+		ComposterBlock.f_51914_.put(BetterVanillaDropsModItems.WITHERBONE.get(), 0.01f);
+		ComposterBlock.f_51914_.put(BetterVanillaDropsModItems.HEROCARROT.get(), 0.9f);
 	}
 }
