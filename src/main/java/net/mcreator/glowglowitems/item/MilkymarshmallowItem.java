@@ -20,7 +20,7 @@ public class MilkymarshmallowItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Zero for every stack and block state.
 		return 0F;
 	}
